@@ -4,6 +4,7 @@ import static androidx.lifecycle.Lifecycle.State.STARTED;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Locale;
